@@ -23,10 +23,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.a.a.a_2;
-import com.b.a.a.a.c;
 import com.b.a.a.g;
-import com.b.a.a.u;
-import com.b.a.a.z;
+import com.github.amlcurran.showcaseview.ShowcaseView;
+import com.github.amlcurran.showcaseview.targets.ViewTarget;
 import com.ixranix.base.BaseActivity;
 import com.ixranix.utils.ErrorReporter;
 import com.ixranix.utils.ImageUtils;
@@ -61,7 +60,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private static final String KEY_TUTORIAL = "firstinstall";
     private SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
-    private u showcase;
+    private ShowcaseView showcase;
     private int showcaseStep;
 
     // Los botones
@@ -327,15 +326,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         showcaseStep = 0;
 
         // El showcase global
-        c viewTarget1 = new c(R.id.tDir, this);
+        ViewTarget viewTarget1 = new ViewTarget(R.id.tDir, this);
         // The first step highlights tDir. Later steps are driven by onClick through showcaseStep.
-        showcase = new z(this)
-                .a(viewTarget1)
-                .a(getResources().getString(R.string.contentTitle1))
-                .b(getResources().getString(R.string.contentDetail1))
-                .a(this)
-                .a(R.style.CustomShowcaseTheme2)
-                .a();
+        showcase = new ShowcaseView.Builder(this)
+                .setTarget(viewTarget1)
+                .setContentTitle(getResources().getString(R.string.contentTitle1))
+                .setContentText(getResources().getString(R.string.contentDetail1))
+                .setOnClickListener(this)
+                .setStyle(R.style.CustomShowcaseTheme2)
+                .build();
 
         RelativeLayout.LayoutParams lps = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -567,36 +566,36 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // resets the counter to 0.
         switch (showcaseStep) {
             case 0: {
-                c viewTarget2 = new c(R.id.tSize, this);
-                showcase.a(viewTarget2, true);
+                ViewTarget viewTarget2 = new ViewTarget(R.id.tSize, this);
+                showcase.setShowcase(viewTarget2, true);
                 showcase.setContentTitle(getResources().getString(R.string.contentTitle2));
                 showcase.setContentText(getResources().getString(R.string.contentDetail2));
                 break;
             }
             case 1: {
-                c viewTarget4 = new c(R.id.bKeep, this);
-                showcase.a(viewTarget4, true);
+                ViewTarget viewTarget4 = new ViewTarget(R.id.bKeep, this);
+                showcase.setShowcase(viewTarget4, true);
                 showcase.setContentTitle(getResources().getString(R.string.contentTitle4));
                 showcase.setContentText(getResources().getString(R.string.contentDetail4));
                 break;
             }
             case 2: {
-                c viewTarget3 = new c(R.id.bTrash, this);
-                showcase.a(viewTarget3, true);
+                ViewTarget viewTarget3 = new ViewTarget(R.id.bTrash, this);
+                showcase.setShowcase(viewTarget3, true);
                 showcase.setContentTitle(getResources().getString(R.string.contentTitle3));
                 showcase.setContentText(getResources().getString(R.string.contentDetail3));
                 break;
             }
             case 3: {
-                c viewTarget5 = new c(R.id.bUndo, this);
-                showcase.a(viewTarget5, true);
+                ViewTarget viewTarget5 = new ViewTarget(R.id.bUndo, this);
+                showcase.setShowcase(viewTarget5, true);
                 showcase.setContentTitle(getResources().getString(R.string.contentTitle5));
                 showcase.setContentText(getResources().getString(R.string.contentDetail5));
                 break;
             }
             case 4: {
                 // Closing the tutorial is what enables trash and keep.
-                showcase.c();
+                showcase.hide();
                 ready = true;
                 break;
             }

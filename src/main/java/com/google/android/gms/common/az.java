@@ -1,0 +1,5 @@
+package com.google.android.gms.common;
+
+final class az {
+    static final i[] a = {new ed(i.a(""))};
+}
