@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -50,12 +51,12 @@ public class MainActivityTest {
         g.setPremium(false);
     }
 
-    /** A real JPEG of just over 2KB in the given folder below the external storage root. */
-    private static File picture(String folder, String name) throws IOException {
+    /** A real JPEG, side by side pixels plus 2KB, in the given folder below the storage root. */
+    private static File picture(String folder, String name, int side) throws IOException {
         File file = new File(Environment.getExternalStoragePublicDirectory(folder), name);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.write(new byte[2048]);
         }
         return file;
@@ -79,9 +80,9 @@ public class MainActivityTest {
 
     @Test
     public void scanListsPicturesOfNestedFoldersAndShowsTheFirst() throws Exception {
-        picture("DCIM/b", "a.jpg");
-        picture("Pictures", "c.jpg");
-        File thumbnails = picture("DCIM/.thumbnails", "t.jpg").getParentFile();
+        picture("DCIM/b", "a.jpg", 8);
+        picture("Pictures", "c.jpg", 2000);
+        File thumbnails = picture("DCIM/.thumbnails", "t.jpg", 8).getParentFile();
         assertTrue(new File(thumbnails.getParentFile(), "notes.txt").createNewFile());
 
         MainActivity activity = open(true, false).get();
@@ -91,12 +92,18 @@ public class MainActivityTest {
         assertTrue(text(activity, R.id.tFreeMem).matches("\\d+[KMG]B"));
         assertEquals("1/2", text(activity, R.id.tNum));
         assertNotNull(((ImageView) activity.findViewById(R.id.image)).getDrawable());
+
+        // a big picture is shown downsampled, but no smaller than the screen
+        press(activity, R.id.bKeep);
+        int width = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.image)).getDrawable()).getBitmap()
+                .getWidth();
+        assertTrue(width < 2000 && width >= activity.getResources().getDisplayMetrics().widthPixels);
     }
 
     @Test
     public void trashDeletesAtTheNextActionOrOnClosing() throws Exception {
-        File a = picture("DCIM", "a.jpg");
-        File b = picture("Pictures", "b.jpg");
+        File a = picture("DCIM", "a.jpg", 8);
+        File b = picture("Pictures", "b.jpg", 8);
         ActivityController<MainActivity> screen = open(true, false);
         press(screen.get(), R.id.bTrash);
         assertTrue(a.exists());
@@ -111,8 +118,8 @@ public class MainActivityTest {
 
     @Test
     public void keptPictureIsSkippedByIncrementalPassOnly() throws Exception {
-        picture("DCIM", "a.jpg");
-        picture("Pictures", "b.jpg");
+        picture("DCIM", "a.jpg", 8);
+        picture("Pictures", "b.jpg", 8);
         ActivityController<MainActivity> first = open(true, true);
         press(first.get(), R.id.bKeep);
         first.destroy();
@@ -125,8 +132,8 @@ public class MainActivityTest {
 
     @Test
     public void undoTakesBackOneStepOnly() throws Exception {
-        File a = picture("DCIM", "a.jpg");
-        picture("Pictures", "b.jpg");
+        File a = picture("DCIM", "a.jpg", 8);
+        picture("Pictures", "b.jpg", 8);
         ActivityController<MainActivity> screen = open(true, false);
         View undo = screen.get().findViewById(R.id.bUndo);
         assertFalse(undo.isEnabled());
@@ -178,8 +185,8 @@ public class MainActivityTest {
     @Test
     public void premiumTutorialWalksFiveStepsOnceAndOnHelp() throws Exception {
         g.setPremium(true);
-        picture("DCIM", "a.jpg");
-        picture("Pictures", "b.jpg");
+        picture("DCIM", "a.jpg", 8);
+        picture("Pictures", "b.jpg", 8);
         MainActivity activity = open(true, false).get();
         Button next = activity.findViewById(NEXT);
         ShowcaseView showcase = (ShowcaseView) next.getParent();
@@ -204,7 +211,7 @@ public class MainActivityTest {
 
     @Test
     public void menuMailsRequestAndSuggestionAndTracksEachPress() throws Exception {
-        picture("DCIM", "a.jpg");
+        picture("DCIM", "a.jpg", 8);
         MainActivity activity = open(true, false).get();
         Menu menu = new PopupMenu(activity, null).getMenu();
         assertTrue(activity.onCreateOptionsMenu(menu));
