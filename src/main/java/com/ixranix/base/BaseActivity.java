@@ -3,7 +3,9 @@ package com.ixranix.base;
 import android.app.Activity;
 import android.view.Menu;
 
+import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
+import com.ixranix.utils.photocleaner.R;
 
 /**
  * Actividad base de las aplicaciones: el tracker de la pantalla y su menu
@@ -21,7 +23,8 @@ public class BaseActivity extends Activity {
      * Prepara el tracker de esta pantalla
      */
     protected void start() {
-        tracker = new Tracker(getClass().getSimpleName());
+        tracker = GoogleAnalytics.getInstance(this).newTracker(getString(R.string.ga_trackingId));
+        tracker.setScreenName(getClass().getSimpleName());
     }
 
     protected Tracker getTracker() {

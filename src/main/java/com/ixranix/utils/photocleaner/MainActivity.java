@@ -29,7 +29,7 @@ import com.github.amlcurran.showcaseview.targets.ViewTarget;
 import com.ixranix.base.BaseActivity;
 import com.ixranix.utils.ErrorReporter;
 import com.ixranix.utils.ImageUtils;
-import com.google.android.gms.analytics.o;
+import com.google.android.gms.analytics.HitBuilders;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -366,10 +366,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         boolean salida = true;
         if (item.getItemId() == R.id.menu_peticion) {
             // Tracker
-            getTracker().a(new o().a("ui_action")
-                            .b("menu_press")
-                            .c("request")
-                            .a()
+            getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action")
+                            .setAction("menu_press")
+                            .setLabel("request")
+                            .build()
             );
 
             Intent intent = new Intent(Intent.ACTION_SENDTO,
@@ -388,10 +388,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             }
         } else if (item.getItemId() == R.id.menu_sugerencia) {
             // Tracker
-            getTracker().a(new o().a("ui_action")
-                            .b("menu_press")
-                            .c("suggestion")
-                            .a()
+            getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action")
+                            .setAction("menu_press")
+                            .setLabel("suggestion")
+                            .build()
             );
 
             Intent intent = new Intent(Intent.ACTION_SENDTO,
@@ -408,10 +408,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             }
         } else if (item.getItemId() == R.id.menu_ayuda) {
             // Tracker
-            getTracker().a(new o().a("ui_action")
-                            .b("menu_press")
-                            .c("help")
-                            .a()
+            getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action")
+                            .setAction("menu_press")
+                            .setLabel("help")
+                            .build()
             );
 
             // Help is shown only when premium.a() returns true.

@@ -23,13 +23,12 @@ import android.widget.TextView;
 
 import com.b.a.a.g;
 import com.github.amlcurran.showcaseview.ShowcaseView;
+import com.google.android.gms.analytics.HitBuilders;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -212,6 +211,7 @@ public class MainActivityTest {
     @Test
     public void menuMailsRequestAndSuggestionAndTracksEachPress() throws Exception {
         picture("DCIM", "a.jpg", 8);
+        ShadowTracker.hits.clear();
         MainActivity activity = open(true, false).get();
         Menu menu = new PopupMenu(activity, null).getMenu();
         assertTrue(activity.onCreateOptionsMenu(menu));
@@ -234,12 +234,10 @@ public class MainActivityTest {
         shadowOf(activity).clickMenuItem(R.id.menu_peticion);
         assertEquals(activity.getString(R.string.eErrorCorreo), ShadowToast.getTextOfLatestToast());
 
-        List<String> hits = ShadowLog.getLogsForTag("Tracker").stream().map(log -> log.msg)
-                .collect(Collectors.toList());
-        assertEquals(4, hits.size());
-        for (int i = 0; i < 4; i++) {
-            assertTrue(hits.get(i).contains("category=ui_action") && hits.get(i).contains("action=menu_press"));
-            assertTrue(hits.get(i).contains("label=" + new String[] {"request", "suggestion", "help", "request"}[i]));
-        }
+        String[] labels = {"request", "suggestion", "help", "request"};
+        assertEquals(labels.length, ShadowTracker.hits.size());
+        for (int i = 0; i < labels.length; i++)
+            assertEquals(new HitBuilders.EventBuilder("ui_action", "menu_press").setLabel(labels[i]).build(),
+                    ShadowTracker.hits.get(i));
     }
 }
