@@ -326,10 +326,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         showcaseStep = 0;
 
         // El showcase global
-        ViewTarget viewTarget1 = new ViewTarget(R.id.tDir, this);
         // The first step highlights tDir. Later steps are driven by onClick through showcaseStep.
         showcase = new ShowcaseView.Builder(this)
-                .setTarget(viewTarget1)
+                .setTarget(new ViewTarget(R.id.tDir, this))
                 .setContentTitle(getResources().getString(R.string.contentTitle1))
                 .setContentText(getResources().getString(R.string.contentDetail1))
                 .setOnClickListener(this)
@@ -342,7 +341,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         lps.addRule(RelativeLayout.CENTER_VERTICAL);
         // 12dp is converted to pixels and truncated: density 1.5 gives 18 px, density 2.75 gives
         // 33.
-        int margin = Float.valueOf(12 * getResources().getDisplayMetrics().density).intValue();
+        int margin = (int) (12 * getResources().getDisplayMetrics().density);
         lps.setMargins(margin, margin, margin, margin);
 
         showcase.setButtonText(getString(R.string.bNext));
@@ -566,29 +565,25 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // resets the counter to 0.
         switch (showcaseStep) {
             case 0: {
-                ViewTarget viewTarget2 = new ViewTarget(R.id.tSize, this);
-                showcase.setShowcase(viewTarget2, true);
+                showcase.setShowcase(new ViewTarget(R.id.tSize, this), true);
                 showcase.setContentTitle(getResources().getString(R.string.contentTitle2));
                 showcase.setContentText(getResources().getString(R.string.contentDetail2));
                 break;
             }
             case 1: {
-                ViewTarget viewTarget4 = new ViewTarget(R.id.bKeep, this);
-                showcase.setShowcase(viewTarget4, true);
+                showcase.setShowcase(new ViewTarget(R.id.bKeep, this), true);
                 showcase.setContentTitle(getResources().getString(R.string.contentTitle4));
                 showcase.setContentText(getResources().getString(R.string.contentDetail4));
                 break;
             }
             case 2: {
-                ViewTarget viewTarget3 = new ViewTarget(R.id.bTrash, this);
-                showcase.setShowcase(viewTarget3, true);
+                showcase.setShowcase(new ViewTarget(R.id.bTrash, this), true);
                 showcase.setContentTitle(getResources().getString(R.string.contentTitle3));
                 showcase.setContentText(getResources().getString(R.string.contentDetail3));
                 break;
             }
             case 3: {
-                ViewTarget viewTarget5 = new ViewTarget(R.id.bUndo, this);
-                showcase.setShowcase(viewTarget5, true);
+                showcase.setShowcase(new ViewTarget(R.id.bUndo, this), true);
                 showcase.setContentTitle(getResources().getString(R.string.contentTitle5));
                 showcase.setContentText(getResources().getString(R.string.contentDetail5));
                 break;
