@@ -48,7 +48,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private LastAction lastAction;
 
     // Las imagenes a revisar
-    private ArrayList images;
+    private ArrayList<File> images;
 
     // Si hay que saltar las imagenes mantenidas en un ciclo anterior
     private boolean incremental;
@@ -94,7 +94,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      * @param file
      *            El directorio donde buscarlas
      */
-    private void recursiveAddFile(ArrayList array, File file) {
+    private void recursiveAddFile(ArrayList<File> array, File file) {
         // Walks the tree depth first and appends to the images field. The array parameter is only
         // passed down.
         a_2.a(Log.DEBUG, "utils.photocleaner", "recursiveAddFile");
@@ -167,7 +167,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // as they are.
         try {
             // Cargamos la imagen
-            File file = (File) images.get(index);
+            File file = images.get(index);
             // The directory label below drops the external storage root, so <root>/DCIM/a.jpg
             // shows as /DCIM/a.jpg.
             ImageUtils.setImage(file, image, true);
@@ -212,7 +212,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         // Obtener los directorios a recorrer
         // Por defecto todos
-        Boolean camera = true, whatsapp = true, pictures = true;
+        boolean camera = true, whatsapp = true, pictures = true;
         // The defaults apply only when the intent has no extras at all. With extras, any missing
         // key reads as false.
         incremental = false;
@@ -232,7 +232,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         prefsEditor = prefs.edit();
 
         // Creamos el array
-        images = new ArrayList();
+        images = new ArrayList<>();
 
         // Recuperamos los botones
         undoButton = (ImageButton) findViewById(R.id.bUndo);
@@ -436,14 +436,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 // Actions are deferred by one step. trash and keep set lastAction and then advance
                 // index, so the pending action always belongs to index - 1. The file is deleted
                 // only here, on the next action or in onDestroy, which is what lets undo skip it.
-                File file = (File) images.get(index - 1);
+                File file = images.get(index - 1);
                 file.delete();
             }
 
             // Mantener
             else if (lastAction == LastAction.KEEP) {
                 // En modo incremental no se volvera a preguntar por ella
-                File img = (File) images.get(index - 1);
+                File img = images.get(index - 1);
                 // true marks the path as kept, and incremental scans skip it.
                 prefsEditor.putBoolean(img.getPath(), true);
                 prefsEditor.commit();
