@@ -18,12 +18,9 @@ class h {
 
     private static Set a(i[] items) {
         Set set = new HashSet(items.length);
-        i[] source = items;
-        int count = items.length;
 
-        for (int index = 0; index < count; ++index) {
-            i item = source[index];
-            set.add(item);
+        for (int index = 0; index < items.length; ++index) {
+            set.add(items[index]);
         }
 
         return set;
@@ -32,25 +29,20 @@ class h {
     // Flattens the given arrays into one array, keeping their order.
     static i[] a(i[]... items) {
         int length = 0;
-        i[][] arrays = items;
-        int pos = items.length;
 
-        for (int index = 0; index < pos; ++index) {
-            i[] item = arrays[index];
-            length += item.length;
+        for (int index = 0; index < items.length; ++index) {
+            length += items[index].length;
         }
 
         i[] result = new i[length];
-        int pos2 = 0;
-        i[][] sources = items;
-        int sourceCount = items.length;
+        int pos = 0;
 
-        for (int sourceIndex = 0; sourceIndex < sourceCount; ++sourceIndex) {
-            i[] item2 = sources[sourceIndex];
+        for (int sourceIndex = 0; sourceIndex < items.length; ++sourceIndex) {
+            i[] source = items[sourceIndex];
 
-            for (int elementIndex = 0; elementIndex < item2.length; ++elementIndex) {
-                result[pos2] = item2[elementIndex];
-                ++pos2;
+            for (int elementIndex = 0; elementIndex < source.length; ++elementIndex) {
+                result[pos] = source[elementIndex];
+                ++pos;
             }
         }
 
