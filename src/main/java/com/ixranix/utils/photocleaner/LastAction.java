@@ -9,4 +9,4 @@ enum LastAction {
      * TRASH and KEEP wait to be applied to the previous image; NONE means nothing pending.
      */
     NONE, TRASH, KEEP;
-};
+}
